@@ -1,6 +1,7 @@
 package com.online.kneepainrelievingexercises;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ public class ScreensTest {
         activity.findViewById(button).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(next.getName(), started.getComponent().getClassName());
+        assertNotNull("registered in the manifest", activity.getPackageManager().resolveActivity(started, 0));
         assertEquals(language, started.getStringExtra("language"));
         return started;
     }
