@@ -34,20 +34,20 @@ public class WhyExcerciseActivity extends AppCompatActivity {
         setContentView(R.layout.activity_why_excercise);
         // The Continue button uses the id continueBtn2, not continueBtn, so the layout must define
         // that id or findViewById returns null and the setText calls fail.
-        this.continueBtn = (Button) findViewById(R.id.continueBtn2);
+        this.continueBtn = findViewById(R.id.continueBtn2);
         // The extra must be present and non-null: the equals calls below would throw a
         // NullPointerException if the starting Intent carried no "language" string. The "" field
         // default is replaced here, so it never protects those calls.
         this.language = getIntent().getStringExtra("language");
-        this.why_these_exercise_imp = (TextView) findViewById(R.id.why_these_exercise_imp);
-        this.header_text = (TextView) findViewById(R.id.header_text);
-        this.note = (TextView) findViewById(R.id.note);
-        this.instruction = (TextView) findViewById(R.id.instruction);
-        this.point1 = (TextView) findViewById(R.id.point1);
-        this.point2 = (TextView) findViewById(R.id.point2);
-        this.point3 = (TextView) findViewById(R.id.point3);
-        this.point4 = (TextView) findViewById(R.id.point4);
-        this.point5 = (TextView) findViewById(R.id.point5);
+        this.why_these_exercise_imp = findViewById(R.id.why_these_exercise_imp);
+        this.header_text = findViewById(R.id.header_text);
+        this.note = findViewById(R.id.note);
+        this.instruction = findViewById(R.id.instruction);
+        this.point1 = findViewById(R.id.point1);
+        this.point2 = findViewById(R.id.point2);
+        this.point3 = findViewById(R.id.point3);
+        this.point4 = findViewById(R.id.point4);
+        this.point5 = findViewById(R.id.point5);
         // The comparison is exact and case-sensitive, so "English" or "english" would not match
         // here.
         if (this.language.equals("ENGLISH")) {
